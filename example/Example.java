@@ -1,0 +1,13 @@
+import com.lanvetor.stringlife.BuildConfig;
+import com.lanvetor.stringlife.R;
+
+public class Example {
+  public static void main(String[] args) {
+    System.out.println("application id: " + BuildConfig.APPLICATION_ID);
+    System.out.println("build type: " + BuildConfig.BUILD_TYPE + ", debug: " + BuildConfig.DEBUG);
+    System.out.println("version: " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")");
+    System.out.println("R.string.app_name: 0x" + Integer.toHexString(R.string.app_name));
+    System.out.println("R.style.AppTheme: 0x" + Integer.toHexString(R.style.AppTheme));
+    System.out.println("R.mipmap.ic_launcher: 0x" + Integer.toHexString(R.mipmap.ic_launcher));
+  }
+}
